@@ -1,0 +1,31 @@
+package com.calvatro.architecture.trace.utils;
+
+import com.calvatro.architecture.caddy.common.utils.SPILoadUtils;
+import com.calvatro.architecture.trace.spi.TraceIdLogConverter;
+
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+
+public class TraceIdUtil {
+    public final static String SEPARATOR="|";
+    public static String getTraceId(){
+        List<TraceIdLogConverter> traceLoadServiceList = SPILoadUtils.getLoadServiceList(TraceIdLogConverter.class);
+        // Stays empty when no converter is loaded or every converter returns a blank id.
+        String traceId="";
+        if(traceLoadServiceList!=null&&traceLoadServiceList.size()>0){
+            for (TraceIdLogConverter traceIdLogConverter:traceLoadServiceList){
+                String nowTraceId=traceIdLogConverter.getTraceId();
+                if(StringUtils.isNotBlank(nowTraceId)){
+                    // Separator only goes between ids, so one id gives "a" and two give "a|b", in
+                    // list order.
+                    if(StringUtils.isNotBlank(traceId)){
+                        traceId=traceId+SEPARATOR;
+                    }
+                    traceId+=nowTraceId;
+                }
+            }
+        }
+        return traceId;
+    }
+}
