@@ -1,0 +1,7 @@
+package com.calvatro.architecture.trace.dto;
+
+/**
+ * Trace information handed to each TraceSender.
+ */
+public class SpiTraceInfo {
+}
