@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.calvatro.architecture.trace.dto.SpiTraceInfo;
 import com.calvatro.architecture.trace.spi.TraceSender;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -33,8 +34,6 @@ class TraceSenderUtilTest {
     void handsInfoToSendersUntilOneThrows() {
         SpiTraceInfo info = new SpiTraceInfo();
         TraceSenderUtil.sendTrace(info);
-        List<Object> expected = new ArrayList<>();
-        expected.add(info);
-        assertEquals(expected, received);
+        assertEquals(Collections.singletonList(info), received);
     }
 }
