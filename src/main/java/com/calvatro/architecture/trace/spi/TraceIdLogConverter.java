@@ -28,7 +28,8 @@ import com.calvatro.architecture.trace.utils.TraceIdUtil;
 public interface TraceIdLogConverter {
     /**
      * The default hands off to TraceIdUtil, which calls getTraceId on the converter loaded through
-     * SPI; implementations override this to supply their own value.
+     * SPI; implementations override this to supply their own value. A registered converter that
+     * keeps this default adds no id to that join.
      */
     default String getTraceId() {
         return TraceIdUtil.getTraceId();

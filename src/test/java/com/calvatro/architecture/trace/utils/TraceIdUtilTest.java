@@ -21,6 +21,9 @@ class TraceIdUtilTest {
         }
     }
 
+    public static class Inherits implements TraceIdLogConverter {
+    }
+
     public static class B implements TraceIdLogConverter {
         @Override
         public String getTraceId() {
